@@ -57,8 +57,10 @@ public class BackToNewTest {
 	}
 
 	@Test
-	public void everyItemIsBoundToItsInventoryModel() {
-		for (String id : Loader.items.keySet())
+	public void everyItemIsBoundToItsInventoryModelFile() {
+		for (String id : Loader.items.keySet()) {
 			assertEquals(id + "#inventory", String.valueOf(ModelLoader.models.get(id)));
+			assertNotNull(id, getClass().getResource("/assets/" + id.replace(":", "/models/item/") + ".json"));
+		}
 	}
 }
