@@ -29,7 +29,7 @@ public class ItemNetheriteHoe extends ElementsBackToNew.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 2032 uses, efficiency 6, damage -0.5 and enchantability 2. It
 		// is created only when this supplier runs, under the name NETHERITEHOE.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 1, 2032, 6f, -0.5f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 1, 2032, 6f, -0.5f, 2)) {
 			// Reports the single tool class "hoe". A new set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();

@@ -29,12 +29,12 @@ public class ItemNetheritePickaxe extends ElementsBackToNew.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 2032 uses, efficiency 7, damage 3.2 and enchantability 2. It
 		// is created only when this supplier runs.
-		elements.items.add(() -> (Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 4, 2032, 7f, 3.2f, 2)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so -3.2 replaces
 				// whatever value that constructor set.
-				this.field_185065_c = (-3.2f);
+				this.field_185065_c = -3.2f;
 			}
 
 			// Reports only "pickaxe", in a fresh set on each call.

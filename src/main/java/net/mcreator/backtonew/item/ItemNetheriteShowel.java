@@ -29,12 +29,12 @@ public class ItemNetheriteShowel extends ElementsBackToNew.ModElement {
 	public void initElements() {
 		// Material: harvest level 4, 2032 uses, efficiency 7, damage -1 and enchantability 2. The
 		// registry id keeps the spelling "netheriteshowel" to match the holder.
-		elements.items.add(() -> (Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("NETHERITESHOWEL", 4, 2032, 7f, -1f, 2)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so -3.1 overrides the
 				// value that constructor set.
-				this.field_185065_c = (-3.1f);
+				this.field_185065_c = -3.1f;
 			}
 
 			// Reports only "spade", in a new set per call.

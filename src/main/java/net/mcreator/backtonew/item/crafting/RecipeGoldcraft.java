@@ -17,7 +17,7 @@ public class RecipeGoldcraft extends ElementsBackToNew.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One deepslate golden ore smelts into one vanilla item and gives 1 experience. This runs
 		// at init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslate_Golden_Ore.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslate_Golden_Ore.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

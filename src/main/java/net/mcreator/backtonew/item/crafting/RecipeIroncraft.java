@@ -17,7 +17,7 @@ public class RecipeIroncraft extends ElementsBackToNew.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One deepslate iron block smelts into one vanilla item and gives 1 experience. This runs
 		// at init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslateiron.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslateiron.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }
