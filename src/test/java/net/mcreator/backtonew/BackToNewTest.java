@@ -35,9 +35,9 @@ public class BackToNewTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		assertEquals("[pickaxe]", ItemNetheritePickaxe.block.getToolClasses(null).toString());
-		assertEquals("[spade]", ItemNetheriteShowel.block.getToolClasses(null).toString());
-		assertEquals("[hoe]", ItemNetheriteHoe.block.getToolClasses(null).toString());
+		assertEquals("[pickaxe]", ItemNetheritePickaxe.item.getToolClasses(null).toString());
+		assertEquals("[spade]", ItemNetheriteShowel.item.getToolClasses(null).toString());
+		assertEquals("[hoe]", ItemNetheriteHoe.item.getToolClasses(null).toString());
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class BackToNewTest {
 
 	@Test
 	public void oresSmeltIntoIngots() {
-		assertEquals(ItemCopperIngot.block, GameRegistry.smelting.get(ItemRawCopper.block));
+		assertEquals(ItemCopperIngot.item, GameRegistry.smelting.get(ItemRawCopper.item));
 		assertEquals(Items.field_151043_k, GameRegistry.smelting.get(Item.func_150898_a(BlockDeepslate_Golden_Ore.block)));
 		assertEquals(Items.field_151042_j, GameRegistry.smelting.get(Item.func_150898_a(BlockDeepslateiron.block)));
 	}

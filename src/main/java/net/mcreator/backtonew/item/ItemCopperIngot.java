@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackToNew.ModElement.Tag
 public class ItemCopperIngot extends ElementsBackToNew.ModElement {
 	@GameRegistry.ObjectHolder("backtonew:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsBackToNew instance) {
 		super(instance, 12);
@@ -27,6 +27,6 @@ public class ItemCopperIngot extends ElementsBackToNew.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backtonew:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backtonew:copperingot", "inventory"));
 	}
 }

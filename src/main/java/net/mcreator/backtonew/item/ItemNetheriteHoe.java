@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackToNew.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsBackToNew.ModElement {
 	@GameRegistry.ObjectHolder("backtonew:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsBackToNew instance) {
 		super(instance, 54);
@@ -42,7 +42,7 @@ public class ItemNetheriteHoe extends ElementsBackToNew.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("backtonew:netheritehoe", "inventory"));
 	}
 }

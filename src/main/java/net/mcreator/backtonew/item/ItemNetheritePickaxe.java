@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackToNew.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsBackToNew.ModElement {
 	@GameRegistry.ObjectHolder("backtonew:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsBackToNew instance) {
 		super(instance, 52);
@@ -49,7 +49,7 @@ public class ItemNetheritePickaxe extends ElementsBackToNew.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("backtonew:netheritepickaxe", "inventory"));
 	}
 }

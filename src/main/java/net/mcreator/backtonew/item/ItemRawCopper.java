@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackToNew.ModElement.Tag
 public class ItemRawCopper extends ElementsBackToNew.ModElement {
 	@GameRegistry.ObjectHolder("backtonew:rawcopper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawCopper(ElementsBackToNew instance) {
 		super(instance, 11);
@@ -27,6 +27,6 @@ public class ItemRawCopper extends ElementsBackToNew.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backtonew:rawcopper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backtonew:rawcopper", "inventory"));
 	}
 }

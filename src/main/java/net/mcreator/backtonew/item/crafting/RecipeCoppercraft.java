@@ -17,7 +17,7 @@ public class RecipeCoppercraft extends ElementsBackToNew.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw copper smelts into one copper ingot and gives 1 experience. This runs at init,
 		// after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.block, 1),
-				new ItemStack(ItemCopperIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawCopper.item, 1),
+				new ItemStack(ItemCopperIngot.item, 1), 1F);
 	}
 }
